@@ -1,0 +1,25 @@
+package net.mcreator.withers_items.procedures;
+
+import net.mcreator.withers_items.WithersItemsElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@WithersItemsElements.ModElement.Tag
+public class AirSwordBuffProcedure extends WithersItemsElements.ModElement {
+	public AirSwordBuffProcedure(WithersItemsElements instance) {
+		super(instance, 21);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure AirSwordBuff!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// The one hit is thrown into the air.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 0));
+	}
+}

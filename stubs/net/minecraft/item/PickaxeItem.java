@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.14.4 (not the game): a pickaxe; its attack damage and speed are not modelled.
+package net.minecraft.item;
+
+public class PickaxeItem extends TieredItem {
+	public PickaxeItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(tier, properties);
+	}
+}
