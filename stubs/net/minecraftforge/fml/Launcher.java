@@ -4,6 +4,7 @@ package net.minecraftforge.fml;
 
 import java.io.IOException;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -102,6 +103,8 @@ public class Launcher {
 		Field theUnsafe = unsafeClass.getDeclaredField("theUnsafe");
 		theUnsafe.setAccessible(true);
 		Object unsafe = theUnsafe.get(null);
+		Method staticFieldBase = unsafeClass.getMethod("staticFieldBase", Field.class), staticFieldOffset = unsafeClass.getMethod("staticFieldOffset", Field.class),
+				putObject = unsafeClass.getMethod("putObject", Object.class, long.class, Object.class);
 		for (ModFileScanData.AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
@@ -110,9 +113,7 @@ public class Launcher {
 			for (IForgeRegistry<?> registry : REGISTRIES) {
 				ForgeRegistryEntry<?> entry = registry.getValue(new net.minecraft.util.ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 				if (entry != null && field.getType().isInstance(entry)) {
-					Object base = unsafeClass.getMethod("staticFieldBase", Field.class).invoke(unsafe, field);
-					long offset = (long) unsafeClass.getMethod("staticFieldOffset", Field.class).invoke(unsafe, field);
-					unsafeClass.getMethod("putObject", Object.class, long.class, Object.class).invoke(unsafe, base, offset, entry);
+					putObject.invoke(unsafe, staticFieldBase.invoke(unsafe, field), staticFieldOffset.invoke(unsafe, field), entry);
 				}
 			}
 		}
