@@ -38,6 +38,10 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return false;
 	}
 
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return false;
+	}
+
 	/** The glint; the stand-in has no enchantments. */
 	public boolean func_77636_d(ItemStack stack) {
 		return false;

@@ -15,6 +15,11 @@ public class TieredItem extends Item {
 		return tier;
 	}
 
+	/** Whether an anvil may repair the tool with the other stack: the tier's repair material, as the game asks. */
+	public boolean func_82789_a(ItemStack toRepair, ItemStack repair) {
+		return tier.func_200924_f().test(repair) || super.func_82789_a(toRepair, repair);
+	}
+
 	public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
 		return true;
 	}

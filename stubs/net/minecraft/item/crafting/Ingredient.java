@@ -1,9 +1,12 @@
 // Stand-in for Minecraft 1.14.4 (not the game): what a recipe or a repair accepts.
 package net.minecraft.item.crafting;
 
+import java.util.function.Predicate;
+
 import net.minecraft.item.ItemStack;
 
-public class Ingredient {
+public class Ingredient implements Predicate<ItemStack> {
+	public static final Ingredient field_193370_a = new Ingredient(new ItemStack[0]);
 	private final ItemStack[] stacks;
 
 	private Ingredient(ItemStack[] stacks) {
@@ -12,5 +15,13 @@ public class Ingredient {
 
 	public static Ingredient func_193369_a(ItemStack... stacks) {
 		return new Ingredient(stacks);
+	}
+
+	/** Whether the stack is of one of the accepted items. */
+	public boolean test(ItemStack stack) {
+		for (ItemStack accepted : stacks)
+			if (accepted.func_77973_b() == stack.func_77973_b())
+				return true;
+		return false;
 	}
 }

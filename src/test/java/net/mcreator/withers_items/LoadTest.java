@@ -1,6 +1,7 @@
 package net.mcreator.withers_items;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 
@@ -14,8 +15,10 @@ import net.mcreator.withers_items.block.ToolForgeBlock;
 import net.mcreator.withers_items.block.WaterLogBlock;
 import net.mcreator.withers_items.item.AirArmorItem;
 import net.mcreator.withers_items.item.ArmorOfTheEssencesItem;
+import net.mcreator.withers_items.item.CreativeSwordItem;
 import net.mcreator.withers_items.item.RawEssenceCoreItem;
 import net.mcreator.withers_items.world.dimension.WaterDimensionDimension;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.fml.Launcher;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -35,5 +38,7 @@ class LoadTest {
 		assertSame(ForgeRegistries.MOD_DIMENSIONS.getValue(new ResourceLocation("withers_items:waterdimension")), WaterDimensionDimension.dimension);
 		// Only the air chestplate is registered, so the other air armour holders stay empty.
 		assertNull(AirArmorItem.helmet);
+		// An anvil asks the creative sword's tier whether another item repairs it: none does.
+		assertFalse(CreativeSwordItem.block.func_82789_a(new ItemStack(CreativeSwordItem.block, 1), new ItemStack(RawEssenceCoreItem.block, 1)));
 	}
 }

@@ -73,18 +73,26 @@ class ToolForgeTest {
 
 	@ParameterizedTest
 	@MethodSource("recipes")
-	void recipeForgesWithMoreChunksThanItsCostAndOtherwiseSaysWhatItNeeds(Item base, int cost, String result) {
-		forge(base, cost + 1, true);
-		assertInventories(1, 1, 1, ForgeRegistries.ITEMS.getValue(new ResourceLocation("withers_items", result)));
+	void recipeForgesWithItsCostInChunksAndOtherwiseSaysWhatItNeeds(Item base, int cost, String result) {
+		forge(base, cost, true);
+		assertInventories(1, 1, 0, ForgeRegistries.ITEMS.getValue(new ResourceLocation("withers_items", result)));
 		assertEquals(1, world.lightningBolts.size());
 		assertTrue(player.statusMessages.isEmpty());
 
 		forge.func_70299_a(2, ItemStack.field_190927_a);
-		forge(base, cost, true);
-		assertInventories(2, 2, cost, Items.field_190931_a);
+		forge(base, cost - 1, true);
+		assertInventories(2, 2, cost - 1, Items.field_190931_a);
 		assertEquals(1, world.lightningBolts.size());
 		assertEquals(1, player.statusMessages.size());
 		assertEquals("Forging this item requires " + cost + " Thaumite Chunks in the Thaumite Furnace.", player.statusMessages.get(0).func_150261_e());
+	}
+
+	@Test
+	void forgeKeepsAnEarlierResultInItsOutputSlotAndTakesNothing() {
+		forge(Items.field_151046_w, 15, true);
+		forge(Items.field_151048_u, 32, true);
+		assertInventories(2, 2, 32, ForgeRegistries.ITEMS.getValue(new ResourceLocation("withers_items", "pickaxeoftheessences")));
+		assertEquals(1, world.lightningBolts.size());
 	}
 
 	@Test

@@ -42,7 +42,7 @@ public class CreativeSwordItem extends WithersItemsElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return null;
+				return Ingredient.field_193370_a;
 			}
 		}, 3, 96f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("creativesword"));

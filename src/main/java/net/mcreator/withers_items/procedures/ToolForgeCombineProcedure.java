@@ -61,6 +61,12 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
+		// A forged item still in slot 2 must be taken out first: the next forge would replace it.
+		{
+			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			if (inv instanceof LockableLootTileEntity && !((LockableLootTileEntity) inv).func_70301_a(2).func_190926_b())
+				return;
+		}
 		// Recipe test: slot 0 of the block at (x, y, z) must hold the base item, and slot 1 must
 		// hold a RawEssenceCoreItem. Only the item type is compared, so stack size and damage do
 		// not matter.
@@ -84,8 +90,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
 						.func_77973_b()) {
-			// The stack below must hold one more than the cost. For example, count - 1 >= 15
-			// passes only with 16 or more, so 15 chunks are not enough for this recipe.
+			// The stack below must hold at least the cost: 15 chunks for this recipe.
 			if ((new Object() {
 				// The chunk count is read from slot 0 of the block directly below the forge. With
 				// no lockable inventory there, the count is 0, every recipe fails its cost check,
@@ -100,11 +105,9 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) - 1) >= 15) {
+			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 15) {
 				{
-					// The forged item goes into slot 2 before any input is removed, and it
-					// replaces whatever slot 2 held. A stack already sitting there is lost, not
-					// merged.
+					// The forged item goes into the empty slot 2 before any input is removed.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
@@ -132,8 +135,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Removes exactly the cost checked above. With 16 present, 15 are taken and 1
-					// stays, so this slot never empties through a successful forge.
+					// Removes exactly the cost checked above.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (15));
@@ -167,7 +169,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
 						.func_77973_b()) {
-			// Cost 32, so 33 or more must be present. On success SwordOfTheEssencesItem goes into
+			// Cost 32, so 32 or more must be present. On success SwordOfTheEssencesItem goes into
 			// slot 2.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -179,10 +181,9 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) - 1) >= 32) {
+			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 32) {
 				{
-					// Sword output is written before the inputs are consumed, replacing anything
-					// in slot 2.
+					// Sword output is written into slot 2 before the inputs are consumed.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
@@ -205,7 +206,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Removes 32, leaving at least 1 of the 33 or more required.
+					// Removes the 32 required.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (32));
@@ -232,7 +233,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 				return ItemStack.field_190927_a;
 			}
 		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1)).func_77973_b()) {
-			// Cost 10, so 11 or more must be present. On success AxeOfTheEssencesItem goes into
+			// Cost 10, so 10 or more must be present. On success AxeOfTheEssencesItem goes into
 			// slot 2.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -244,7 +245,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) - 1) >= 10) {
+			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 10) {
 				{
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null) {
@@ -268,7 +269,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Removes 10, leaving at least 1 of the 11 or more required.
+					// Removes the 10 required.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (10));
@@ -297,7 +298,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
 						.func_77973_b()) {
-			// Helmet recipe costs 48, so 49 or more must be present. All four armor recipes share
+			// Helmet recipe costs 48, so 48 or more must be present. All four armor recipes share
 			// this threshold and the same shortage message.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
@@ -309,9 +310,9 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) - 1) >= 48) {
+			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
 				{
-					// Helmet output is written into slot 2, replacing its contents.
+					// Helmet output is written into slot 2.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
@@ -334,7 +335,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Removes 48, leaving at least 1 of the 49 or more required.
+					// Removes the 48 required.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));
@@ -363,7 +364,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
 						.func_77973_b()) {
-			// Body recipe costs 48, so 49 or more must be present.
+			// Body recipe costs 48, so 48 or more must be present.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -374,9 +375,9 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) - 1) >= 48) {
+			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
 				{
-					// Body output is written into slot 2, replacing its contents.
+					// Body output is written into slot 2.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
@@ -399,7 +400,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Removes 48, leaving at least 1 of the 49 or more required.
+					// Removes the 48 required.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));
@@ -428,7 +429,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
 						.func_77973_b()) {
-			// Legs recipe costs 48, so 49 or more must be present.
+			// Legs recipe costs 48, so 48 or more must be present.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -439,9 +440,9 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) - 1) >= 48) {
+			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
 				{
-					// Legs output is written into slot 2, replacing its contents.
+					// Legs output is written into slot 2.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
@@ -464,7 +465,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Removes 48, leaving at least 1 of the 49 or more required.
+					// Removes the 48 required.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));
@@ -493,7 +494,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
 						.func_77973_b()) {
-			// Boots recipe costs 48, so 49 or more must be present.
+			// Boots recipe costs 48, so 48 or more must be present.
 			if ((new Object() {
 				public int getAmount(BlockPos pos, int sltid) {
 					TileEntity inv = world.func_175625_s(pos);
@@ -504,9 +505,9 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0)) - 1) >= 48) {
+			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
 				{
-					// Boots output is written into slot 2, replacing its contents.
+					// Boots output is written into slot 2.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
@@ -529,7 +530,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
 				}
 				{
-					// Removes 48, leaving at least 1 of the 49 or more required.
+					// Removes the 48 required.
 					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
 					if (inv instanceof LockableLootTileEntity)
 						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));

@@ -71,7 +71,7 @@ public class WaterTempleStructure extends WithersItemsElements.ModElement {
 							// A missing template ends the whole call, not just this attempt.
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							// the template is placed 20 blocks below the surface block
 							BlockPos spawnTo = new BlockPos(x, y - 20, z);
