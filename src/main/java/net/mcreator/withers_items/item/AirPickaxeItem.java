@@ -59,9 +59,6 @@ public class AirPickaxeItem extends WithersItemsElements.ModElement {
 				// than from the hand; that result is returned unchanged.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -75,10 +72,6 @@ public class AirPickaxeItem extends WithersItemsElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Superclass behaviour runs first and its boolean is passed through untouched.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
-				World world = entity.field_70170_p;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

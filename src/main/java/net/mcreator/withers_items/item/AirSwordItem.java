@@ -59,9 +59,6 @@ public class AirSwordItem extends WithersItemsElements.ModElement {
 				// result itself is returned as-is.
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
 				ItemStack itemstack = retval.func_188398_b();
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);
@@ -76,10 +73,6 @@ public class AirSwordItem extends WithersItemsElements.ModElement {
 				// The superclass runs first and its return value is kept; the procedure gets only
 				// `entity`, never `sourceentity`.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
-				World world = entity.field_70170_p;
 				{
 					java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
 					$_dependencies.put("entity", entity);

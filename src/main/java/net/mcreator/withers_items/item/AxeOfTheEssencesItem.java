@@ -59,9 +59,6 @@ public class AxeOfTheEssencesItem extends WithersItemsElements.ModElement {
 				// super always runs first; the procedure runs only while `selected` is true, and
 				// otherwise nothing extra happens.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				int x = (int) (entity.field_70165_t);
-				int y = (int) (entity.field_70163_u);
-				int z = (int) (entity.field_70161_v);
 				if (selected) {
 					{
 						java.util.HashMap<String, Object> $_dependencies = new java.util.HashMap<>();
