@@ -80,7 +80,7 @@ public class AirEssenceBlock extends WithersItemsElements.ModElement {
 			// essence item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AirEssenceItemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AirEssenceItemItem.block, 1));
 		}
 	}
 

@@ -50,7 +50,7 @@ public class ToolForgeBlock extends WithersItemsElements.ModElement {
 			// An empty loot table result still yields one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -71,7 +71,7 @@ public class VoidEssenceBlockBlock extends WithersItemsElements.ModElement {
 			// item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(VoidEssenceItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(VoidEssenceItem.block, 1));
 		}
 
 			

@@ -58,7 +58,7 @@ public class WaterEssenceBlockBlock extends WithersItemsElements.ModElement {
 			// Only an empty loot result falls back, and then to nine water essence items, not one.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(WaterEssenceItem.block, (int) (9)));
+			return Collections.singletonList(new ItemStack(WaterEssenceItem.block, 9));
 		}
 
 			

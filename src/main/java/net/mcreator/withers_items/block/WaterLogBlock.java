@@ -57,7 +57,7 @@ public class WaterLogBlock extends WithersItemsElements.ModElement {
 			// it never drops nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 		/**
 		 * Exists only on the client, so server-side code must never call it.

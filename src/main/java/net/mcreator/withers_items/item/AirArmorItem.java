@@ -55,13 +55,13 @@ public class AirArmorItem extends WithersItemsElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Looked up by id in the Forge sound registry on each call; the cast assumes the
 				// entry is a SoundEvent.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.extinguish"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the AirEssenceItemItem.block holder when called, so that item must already
 				// be registered by then.
-				return Ingredient.func_193369_a(new ItemStack(AirEssenceItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirEssenceItemItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

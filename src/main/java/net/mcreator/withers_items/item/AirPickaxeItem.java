@@ -50,7 +50,7 @@ public class AirPickaxeItem extends WithersItemsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The AirEssenceItemItem.block holder is read when the ingredient is requested,
 				// not when the tier is built.
-				return Ingredient.func_193369_a(new ItemStack(AirEssenceItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirEssenceItemItem.block, 1));
 			}
 		}, 1, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

@@ -50,7 +50,7 @@ public class AirSwordItem extends WithersItemsElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The repair ingredient reads the AirEssenceItemItem.block holder at call time, so
 				// that item must be registered first.
-				return Ingredient.func_193369_a(new ItemStack(AirEssenceItemItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AirEssenceItemItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

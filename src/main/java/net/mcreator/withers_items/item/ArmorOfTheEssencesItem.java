@@ -54,13 +54,13 @@ public class ArmorOfTheEssencesItem extends WithersItemsElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Fetched from the Forge sound registry by id each time it is called.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.fall"));
 			}
 
 			public Ingredient func_200898_c() {
 				// Reads the RawEssenceCoreItem.block holder when called, so that item must be
 				// registered by then.
-				return Ingredient.func_193369_a(new ItemStack(RawEssenceCoreItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(RawEssenceCoreItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

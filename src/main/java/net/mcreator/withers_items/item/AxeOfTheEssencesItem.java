@@ -43,7 +43,7 @@ public class AxeOfTheEssencesItem extends WithersItemsElements.ModElement {
 		public Ingredient func_200924_f() {
 			// The repair ingredient is one RawEssenceCoreItem.block item, and that holder is
 			// read at call time.
-			return Ingredient.func_193369_a(new ItemStack(RawEssenceCoreItem.block, (int) (1)));
+			return Ingredient.func_193369_a(new ItemStack(RawEssenceCoreItem.block, 1));
 		}
 	};
 

@@ -24,6 +24,6 @@ public class AirChestplateWhenSneakProcedure extends WithersItemsElements.ModEle
 		Entity entity = (Entity) dependencies.get("entity");
 		// Slow falling only while the wearer sneaks.
 		if (entity.func_70093_af() && entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, (int) 20, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_204839_B, 20, 0));
 	}
 }

@@ -20,6 +20,6 @@ public class AirSwordBuffProcedure extends WithersItemsElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The one hit is thrown into the air.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 40, 0));
 	}
 }

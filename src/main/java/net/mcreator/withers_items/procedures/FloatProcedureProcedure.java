@@ -24,6 +24,6 @@ public class FloatProcedureProcedure extends WithersItemsElements.ModElement {
 		Entity entity = (Entity) dependencies.get("entity");
 		// The player floats.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, (int) 60, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188424_y, 60, 0));
 	}
 }

@@ -20,8 +20,8 @@ public class SwordOfTheEssencesPlayerBuffProcedure extends WithersItemsElements.
 		Entity entity = (Entity) dependencies.get("entity");
 		// Strength and speed while the essence tools are held or the armour is worn.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 40, (int) 0));
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 40, (int) 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 40, 0));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 40, 0));
 		}
 	}
 }

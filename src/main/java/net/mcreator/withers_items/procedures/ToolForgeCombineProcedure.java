@@ -63,7 +63,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 		World world = (World) dependencies.get("world");
 		// A forged item still in slot 2 must be taken out first: the next forge would replace it.
 		{
-			TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+			TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 			if (inv instanceof LockableLootTileEntity && !((LockableLootTileEntity) inv).func_70301_a(2).func_190926_b())
 				return;
 		}
@@ -80,7 +80,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151046_w, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151046_w, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -88,7 +88,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, 1)
 						.func_77973_b()) {
 			// The stack below must hold at least the cost: 15 chunks for this recipe.
 			if ((new Object() {
@@ -105,40 +105,40 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 15) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) >= 15) {
 				{
 					// The forged item goes into the empty slot 2 before any input is removed.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 2, new ItemStack(PickaxeOfTheEssencesItem.block, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(2, new ItemStack(PickaxeOfTheEssencesItem.block, 1));
 					}
 				}
 				{
 					// Lightning is only spawned when the world is a ServerWorld. The inventory
 					// changes that follow run whatever the world type.
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 					}
 				}
 				{
 					// Takes one raw essence core from slot 1, then one base item from slot 0. Only
 					// a single unit of each is consumed, so extra cores in slot 1 stay for later
 					// forges.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
 					// Removes exactly the cost checked above.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (15));
+						((LockableLootTileEntity) inv).func_70298_a(0, 15);
 				}
 			} else {
 				// A shortage message is only sent to a player entity and only when the world flag
@@ -159,7 +159,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151048_u, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151048_u, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -167,7 +167,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, 1)
 						.func_77973_b()) {
 			// Cost 32, so 32 or more must be present. On success SwordOfTheEssencesItem goes into
 			// slot 2.
@@ -181,35 +181,35 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 32) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) >= 32) {
 				{
 					// Sword output is written into slot 2 before the inputs are consumed.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 2, new ItemStack(SwordOfTheEssencesItem.block, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(2, new ItemStack(SwordOfTheEssencesItem.block, 1));
 					}
 				}
 				{
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
 					// Removes the 32 required.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (32));
+						((LockableLootTileEntity) inv).func_70298_a(0, 32);
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -225,14 +225,14 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151056_x, (int) (1)).func_77973_b() && new Object() {
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151056_x, 1).func_77973_b() && new Object() {
 			public ItemStack getItemStack(BlockPos pos, int sltid) {
 				TileEntity inv = world.func_175625_s(pos);
 				if (inv instanceof LockableLootTileEntity)
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1)).func_77973_b()) {
+		}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, 1).func_77973_b()) {
 			// Cost 10, so 10 or more must be present. On success AxeOfTheEssencesItem goes into
 			// slot 2.
 			if ((new Object() {
@@ -245,34 +245,34 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 10) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) >= 10) {
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 2, new ItemStack(AxeOfTheEssencesItem.block, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(2, new ItemStack(AxeOfTheEssencesItem.block, 1));
 					}
 				}
 				{
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
 					// Removes the 10 required.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (10));
+						((LockableLootTileEntity) inv).func_70298_a(0, 10);
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -288,7 +288,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151161_ac, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151161_ac, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -296,7 +296,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, 1)
 						.func_77973_b()) {
 			// Helmet recipe costs 48, so 48 or more must be present. All four armor recipes share
 			// this threshold and the same shortage message.
@@ -310,35 +310,35 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) >= 48) {
 				{
 					// Helmet output is written into slot 2.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 2, new ItemStack(ArmorOfTheEssencesItem.helmet, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(2, new ItemStack(ArmorOfTheEssencesItem.helmet, 1));
 					}
 				}
 				{
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
 					// Removes the 48 required.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));
+						((LockableLootTileEntity) inv).func_70298_a(0, 48);
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -354,7 +354,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151163_ad, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151163_ad, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -362,7 +362,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, 1)
 						.func_77973_b()) {
 			// Body recipe costs 48, so 48 or more must be present.
 			if ((new Object() {
@@ -375,35 +375,35 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) >= 48) {
 				{
 					// Body output is written into slot 2.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 2, new ItemStack(ArmorOfTheEssencesItem.body, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(2, new ItemStack(ArmorOfTheEssencesItem.body, 1));
 					}
 				}
 				{
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
 					// Removes the 48 required.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));
+						((LockableLootTileEntity) inv).func_70298_a(0, 48);
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -419,7 +419,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151173_ae, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151173_ae, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -427,7 +427,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, 1)
 						.func_77973_b()) {
 			// Legs recipe costs 48, so 48 or more must be present.
 			if ((new Object() {
@@ -440,35 +440,35 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) >= 48) {
 				{
 					// Legs output is written into slot 2.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 2, new ItemStack(ArmorOfTheEssencesItem.legs, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(2, new ItemStack(ArmorOfTheEssencesItem.legs, 1));
 					}
 				}
 				{
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
 					// Removes the 48 required.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));
+						((LockableLootTileEntity) inv).func_70298_a(0, 48);
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
@@ -484,7 +484,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 				return ItemStack.field_190927_a;
 			}
-		}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (0)).func_77973_b() == new ItemStack(Items.field_151175_af, (int) (1)).func_77973_b()
+		}.getItemStack(new BlockPos(x, y, z), 0).func_77973_b() == new ItemStack(Items.field_151175_af, 1).func_77973_b()
 				&& new Object() {
 					public ItemStack getItemStack(BlockPos pos, int sltid) {
 						TileEntity inv = world.func_175625_s(pos);
@@ -492,7 +492,7 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 							return ((LockableLootTileEntity) inv).func_70301_a(sltid);
 						return ItemStack.field_190927_a;
 					}
-				}.getItemStack(new BlockPos((int) x, (int) y, (int) z), (int) (1)).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, (int) (1))
+				}.getItemStack(new BlockPos(x, y, z), 1).func_77973_b() == new ItemStack(RawEssenceCoreItem.block, 1)
 						.func_77973_b()) {
 			// Boots recipe costs 48, so 48 or more must be present.
 			if ((new Object() {
@@ -505,35 +505,35 @@ public class ToolForgeCombineProcedure extends WithersItemsElements.ModElement {
 					}
 					return 0;
 				}
-			}.getAmount(new BlockPos((int) x, (int) (y - 1), (int) z), (int) (0))) >= 48) {
+			}.getAmount(new BlockPos(x, y - 1, z), 0)) >= 48) {
 				{
 					// Boots output is written into slot 2.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv != null) {
 						if (inv instanceof LockableLootTileEntity)
-							((LockableLootTileEntity) inv).func_70299_a((int) 2, new ItemStack(ArmorOfTheEssencesItem.boots, (int) (1)));
+							((LockableLootTileEntity) inv).func_70299_a(2, new ItemStack(ArmorOfTheEssencesItem.boots, 1));
 					}
 				}
 				{
 					if (world instanceof ServerWorld) {
-						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, (int) x, (int) y, (int) z, false));
+						((ServerWorld) world).func_217468_a(new LightningBoltEntity(world, x, y, z, false));
 					}
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 1, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(1, 1);
 				}
 				{
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) y, (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (1));
+						((LockableLootTileEntity) inv).func_70298_a(0, 1);
 				}
 				{
 					// Removes the 48 required.
-					TileEntity inv = world.func_175625_s(new BlockPos((int) x, (int) (y - 1), (int) z));
+					TileEntity inv = world.func_175625_s(new BlockPos(x, y - 1, z));
 					if (inv instanceof LockableLootTileEntity)
-						((LockableLootTileEntity) inv).func_70298_a((int) 0, (int) (48));
+						((LockableLootTileEntity) inv).func_70298_a(0, 48);
 				}
 			} else {
 				if (entity instanceof PlayerEntity && !world.field_72995_K) {
